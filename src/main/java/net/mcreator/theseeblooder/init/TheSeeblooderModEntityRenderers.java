@@ -1,7 +1,6 @@
 package net.mcreator.theseeblooder.init;
 
 import net.mcreator.theseeblooder.client.renderer.SeeblooderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheSeeblooderModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheSeeblooderModEntities.SEEBLOODER.get(), SeeblooderRenderer::new);
+		event.registerEntityRenderer(TheSeeblooderModEntities.SEEBLOODER.get(), SeeblooderRenderer::new);
 	}
 }
